@@ -1,6 +1,7 @@
 package com.prinera.orbits;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,5 +49,10 @@ public class Main2ActivityTest {
         assertEquals("Mars", started.getStringExtra("title"));
         assertEquals("1", started.getStringExtra("Image"));
         assertTrue(started.getStringExtra("description").startsWith("Today, features on Mars"));
+
+        list.getChildAt(2).performClick();
+        started=shadowOf(activity).getNextStartedActivity();
+        assertEquals("Jupiter", started.getStringExtra("title"));
+        assertFalse(started.getStringExtra("description").contains("Mars"));
     }
 }
