@@ -43,13 +43,13 @@ public class DetailActivity extends AppCompatActivity {
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent slang = new Intent(Intent.ACTION_SEND);
-                slang.setType("text/plain");
-                slang.putExtra(Intent.EXTRA_SUBJECT, "Share App");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Share App");
                 // The text is read when the button is tapped, so whatever tvDetail shows at that
                 // moment is what gets shared.
-                slang.putExtra(Intent.EXTRA_TEXT, tvDetail.getText().toString());
-                startActivity(Intent.createChooser(slang, "Share via"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, tvDetail.getText().toString());
+                startActivity(Intent.createChooser(shareIntent, "Share via"));
             }
         });
 
