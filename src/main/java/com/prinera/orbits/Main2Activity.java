@@ -20,10 +20,6 @@ public class Main2Activity extends AppCompatActivity {
         // This must run before the findViewById call below. Until the layout is inflated, the
         // RecyclerView lookup finds nothing.
         setContentView(R.layout.activity_main2);
-        String styledText = "<html><body style=\"text-align:justify;\">"
-                + ""
-                + "</body></html>";
-        styledText+="</body></html>";
 
         // Array order is display order. DetailActivity maps an "Image" index to pictures in this
         // same order: Earth 0, Mars 1, Jupiter 2, Mercury 3, Venus 4, Saturn 5, Neptune 6, Uranus
