@@ -28,18 +28,18 @@ public class DetailActivity extends AppCompatActivity {
         imgs.add(R.drawable.neptune_new);
         imgs.add(R.drawable.uranus_new);
         imgs.add(R.drawable.pluto_new);
-        tvTitle=(TextView)findViewById(R.id.tvTitle);
+        tvTitle=findViewById(R.id.tvTitle);
         Intent i=getIntent();
         String title=i.getStringExtra("title");
         tvTitle.setText(title);
-        ImageView imgItem=(ImageView) findViewById(R.id.img);
+        ImageView imgItem=findViewById(R.id.img);
         // The extra is a decimal string, not an int. A missing or non-numeric value throws
         // NumberFormatException, and any number outside 0 to 8 throws IndexOutOfBoundsException.
         imgItem.setImageResource(imgs.get(Integer.parseInt(i.getStringExtra("Image"))));
-        TextView tvDetail=(TextView)findViewById(R.id.tvDetail);
+        TextView tvDetail=findViewById(R.id.tvDetail);
         String textDetail=i.getStringExtra("description");
         tvDetail.setText(textDetail);
-        FloatingActionButton fab=(FloatingActionButton)findViewById(R.id.button);
+        FloatingActionButton fab=findViewById(R.id.button);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -57,8 +57,8 @@ public class MylistAdapter extends RecyclerView.Adapter<MylistAdapter.ViewHolder
 
         public ViewHolder(View itemView) {
             super(itemView);
-            this.imageView=(ImageView)itemView.findViewById(R.id.imageView);
-            this.textView=(TextView)itemView.findViewById(R.id.textView);
+            this.imageView=itemView.findViewById(R.id.imageView);
+            this.textView=itemView.findViewById(R.id.textView);
         }
     }
 }
